@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
 
-public class MainActivity extends org.apache.cordova.CordovaActivity 
+public class MainActivity extends CordovaActivity 
 {
 
 	@Override
